@@ -678,6 +678,34 @@ public class MainActivity extends AppCompatActivity {
         tv1 = findViewById(R.id.tv1);
         tv6 = findViewById(R.id.tv6);
         tv7 = findViewById(R.id.tv7);
+
+        // Reads the text word by word into tv1, then builds the message on pal1 in tv6 and a quote in tv7.
+        bt1.setOnClickListener(v -> {
+            tv1.setText("");
+            String[] palabras = et1.getText().toString().toLowerCase().replaceAll("^\\P{L}+", "").split("\\P{L}+");
+            pal1 = palabras[0];
+            for (String palabra : palabras) {
+                comun = palabra;
+                bus1();
+                if (!dat1.equals("*")) {
+                    tv1.append(dat1);
+                    pal1 = palabra;
+                }
+            }
+            fra1 = azar(txta) + ", " + azar(txtd) + " " + pal1 + " " + azar(txtb);
+            fra2 = azar(txte) + " " + pal1 + " " + azar(txtc);
+            fra3 = azar(txtf) + " " + pal1;
+            String[][] tablas = {txts, txtt, txtu, txtv, txtw};
+            fra4 = azar(tablas[new Random().nextInt(tablas.length)]);
+            defi = fra1 + ". " + fra2 + ". " + fra3 + ". " + fra4;
+            tv6.setText(defi);
+            tv7.setText(azar(txtp1));
+        });
+    }
+
+    // A phrase picked at random from the table.
+    private String azar(String[] tabla) {
+        return tabla[new Random().nextInt(tabla.length)];
     }
 
     // Picks a random phrase for the word in comun; an unknown word is echoed to tv1 instead.
