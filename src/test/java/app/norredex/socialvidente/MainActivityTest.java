@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,7 +39,8 @@ public class MainActivityTest {
 
     @Test
     public void bt1LeeElTextoYArmaElMensaje() {
-        MainActivity actividad = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controlador = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity actividad = controlador.get();
         EditText et1 = actividad.findViewById(R.id.et1);
         TextView tv1 = actividad.findViewById(R.id.tv1);
         TextView tv6 = actividad.findViewById(R.id.tv6);
@@ -63,5 +65,12 @@ public class MainActivityTest {
         String otro = tv6.getText().toString();
         assertTrue(otro, otro.contains(" qwe ") && !otro.contains("perro"));
         assertFalse(otro, otro.contains("xyz"));
+
+        // the reading and the message stay when the screen turns
+        String cita = tv7.getText().toString();
+        actividad = controlador.recreate().get();
+        assertEquals("qwe xyz ", ((TextView) actividad.findViewById(R.id.tv1)).getText().toString());
+        assertEquals(otro, ((TextView) actividad.findViewById(R.id.tv6)).getText().toString());
+        assertEquals(cita, ((TextView) actividad.findViewById(R.id.tv7)).getText().toString());
     }
 }
