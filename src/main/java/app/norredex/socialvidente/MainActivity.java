@@ -3152,8 +3152,7 @@ public class MainActivity extends AppCompatActivity {
             dat1 = txt167[index] + " ";
             this.comun = "*";
         } else {
-            String comun = this.comun;
-            tv1.append(comun + " ");
+            tv1.append(this.comun + " ");
             dat1 = "*";
             System.out.println(dat1 + " in asterisco");
         }
