@@ -712,8 +712,8 @@ public class MainActivity extends AppCompatActivity {
     private void bus1() {
             int index;
         if (this.comun.equals("maíz")) {
-            Random randomGenerator1 = new Random();
-            index = randomGenerator1.nextInt(7);
+            Random randomGenerator = new Random();
+            index = randomGenerator.nextInt(7);
             dat1 = txt1[index] + " ";
             this.comun = "*";
         } else if (this.comun.equals("maiz")) {
